@@ -1,0 +1,4 @@
+package org.alnovel.entities.access;
+
+public class TrustedDevice {
+}
