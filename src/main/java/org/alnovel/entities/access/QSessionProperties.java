@@ -26,7 +26,7 @@ public class QSessionProperties extends BeanPath<SessionProperties> {
 
     protected QPin pin;
 
-    public final EnumPath<org.alnovel.server.model.access.login.SessionSource> source = createEnum("source", org.alnovel.server.model.access.login.SessionSource.class);
+    public final EnumPath<SessionSource> source = createEnum("source", SessionSource.class);
 
 protected QTrustedDevice trustedDevice;
 
