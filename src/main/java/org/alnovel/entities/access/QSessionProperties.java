@@ -28,7 +28,7 @@ public class QSessionProperties extends BeanPath<SessionProperties> {
 
     public final EnumPath<SessionSource> source = createEnum("source", SessionSource.class);
 
-protected QTrustedDevice trustedDevice;
+    protected QTrustedDevice trustedDevice;
 
     public QSessionProperties(String variable) {
         this(SessionProperties.class, PathMetadataFactory.forVariable(variable), INITS);
